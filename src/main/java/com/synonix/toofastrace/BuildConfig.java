@@ -1,0 +1,5 @@
+package com.synonix.toofastrace;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
